@@ -1,0 +1,35 @@
+package net.mcreator.newtech.creativetab;
+
+import net.mcreator.newtech.ElementsNewtechMod;
+import net.mcreator.newtech.block.BlockCuboidPLAYER;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNewtechMod.ModElement.Tag
+public class TabNewTech extends ElementsNewtechMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabNewTech(ElementsNewtechMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabnew_tech") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockCuboidPLAYER.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+}
