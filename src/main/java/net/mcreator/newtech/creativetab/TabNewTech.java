@@ -21,7 +21,7 @@ public class TabNewTech extends ElementsNewtechMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCuboidPLAYER.block, (int) (1));
+				return new ItemStack(BlockCuboidPLAYER.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

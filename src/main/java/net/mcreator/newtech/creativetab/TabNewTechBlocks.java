@@ -21,7 +21,7 @@ public class TabNewTechBlocks extends ElementsNewtechMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNewTechLogoBlock.block, (int) (1));
+				return new ItemStack(BlockNewTechLogoBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

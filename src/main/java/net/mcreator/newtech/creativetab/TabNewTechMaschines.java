@@ -21,7 +21,7 @@ public class TabNewTechMaschines extends ElementsNewtechMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNewTechLOGO.block, (int) (1));
+				return new ItemStack(BlockNewTechLOGO.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabNewTechORES extends ElementsNewtechMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockNewTechLogoOres.block, (int) (1));
+				return new ItemStack(BlockNewTechLogoOres.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class RecipeBlackCrystalOreSmelting extends ElementsNewtechMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackCrystalOre.block, (int) (1)),
-				new ItemStack(ItemBlackCrystal.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackCrystalOre.block, 1),
+				new ItemStack(ItemBlackCrystal.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeBlackPureCrystalWaferSmelting extends ElementsNewtechMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackCrystalBlock.block, (int) (1)),
-				new ItemStack(ItemBlackPureCrystalWafer.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackCrystalBlock.block, 1),
+				new ItemStack(ItemBlackPureCrystalWafer.block, 1), 0.7f);
 	}
 }

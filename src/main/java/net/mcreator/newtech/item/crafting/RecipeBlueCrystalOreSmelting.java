@@ -15,7 +15,7 @@ public class RecipeBlueCrystalOreSmelting extends ElementsNewtechMod.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystalOre.block, (int) (1)),
-				new ItemStack(ItemBlueCrystal.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystalOre.block, 1),
+				new ItemStack(ItemBlueCrystal.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeBluePureCrystalWaferSmelting extends ElementsNewtechMod.ModEl
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystalBlock.block, (int) (1)),
-				new ItemStack(ItemBluePureCrystalWafer.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockBlueCrystalBlock.block, 1),
+				new ItemStack(ItemBluePureCrystalWafer.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeGreenCrystalOreSmelting extends ElementsNewtechMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockGreenCrystalOre.block, (int) (1)),
-				new ItemStack(ItemGreenCrystal.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenCrystalOre.block, 1),
+				new ItemStack(ItemGreenCrystal.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeGreenPureCrystalWaferSmelting extends ElementsNewtechMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockGreenCrystalBlock.block, (int) (1)),
-				new ItemStack(ItemGreenPureCrystalWafer.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockGreenCrystalBlock.block, 1),
+				new ItemStack(ItemGreenPureCrystalWafer.block, 1), 0.7f);
 	}
 }

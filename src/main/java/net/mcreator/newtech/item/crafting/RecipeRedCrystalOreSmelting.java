@@ -15,7 +15,7 @@ public class RecipeRedCrystalOreSmelting extends ElementsNewtechMod.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRedCrystalOre.block, (int) (1)),
-				new ItemStack(ItemRedCrystal.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockRedCrystalOre.block, 1),
+				new ItemStack(ItemRedCrystal.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeRedPureCrystalWaferSmelting extends ElementsNewtechMod.ModEle
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockRedCrystalBlock.block, (int) (1)),
-				new ItemStack(ItemRedPureCrystalWafer.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockRedCrystalBlock.block, 1),
+				new ItemStack(ItemRedPureCrystalWafer.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeWhiteCrystalOreSmelting extends ElementsNewtechMod.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockWhiteCrystalOre.block, (int) (1)),
-				new ItemStack(ItemWhiteCrystal.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockWhiteCrystalOre.block, 1),
+				new ItemStack(ItemWhiteCrystal.block, 1), 0.7f);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeWhitePureCrystalWaferSmelting extends ElementsNewtechMod.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockWhiteCrystalBlock.block, (int) (1)),
-				new ItemStack(ItemWhitePureCrystalWafer.block, (int) (1)), 0.7f);
+		GameRegistry.addSmelting(new ItemStack(BlockWhiteCrystalBlock.block, 1),
+				new ItemStack(ItemWhitePureCrystalWafer.block, 1), 0.7f);
 	}
 }
